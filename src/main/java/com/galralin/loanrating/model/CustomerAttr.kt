@@ -7,7 +7,7 @@ import java.math.BigDecimal
 
 class CustomerAttr<out T : ConditionResult>(val attrName: String,
                                             val weight: BigDecimal,
-                                            val conditions: Array<T>) {
+                                            val conditions: Array<out T>) {
     var colmn: Int = -1
 
     fun attrScore(value: Int): BigDecimal {
