@@ -32,7 +32,7 @@ class CustomerCalculate() {
      * Lists the same fifteen rules, but calculate reads the properties directly and never goes
      * through this array. A rule added or removed must be changed both here and in calculate.
      */
-    val attrs: Array<CustomerAttr<out ConditionResult>> = arrayOf(
+    val attrs: Array<CustomerAttr<ConditionResult>> = arrayOf(
             ageRule,
             marriageRule,
             houseHoldRule,
