@@ -30,24 +30,20 @@ class IntervalResult(val score: Int,
         // leaves that side unchecked. With the defaults, the lower bound is inclusive and the
         // upper exclusive.
         if (smallValue != Enums.NONE && smallValueCondition == Calculate.LAGER) {
-            val lager = Calculate.lager(value, smallValue)
-            if (!lager) {
+            if (!Calculate.lager(value, smallValue)) {
                 return -1
             }
         } else if (smallValue != Enums.NONE && smallValueCondition == Calculate.LAGER_EQ) {
-            val lagerEq = Calculate.lagerEQ(value, smallValue)
-            if (!lagerEq) {
+            if (!Calculate.lagerEQ(value, smallValue)) {
                 return -1
             }
         }
         if (lagerValue != Enums.NONE && lagerValueCondition == Calculate.SMALLER) {
-            val smaller = Calculate.smaller(value, lagerValue)
-            if (!smaller) {
+            if (!Calculate.smaller(value, lagerValue)) {
                 return -1
             }
         } else if (lagerValue != Enums.NONE && lagerValueCondition == Calculate.SMALLER_EQ) {
-            val smaller = Calculate.smallerEQ(value, lagerValue)
-            if (!smaller) {
+            if (!Calculate.smallerEQ(value, lagerValue)) {
                 return -1
             }
         }

@@ -9,10 +9,7 @@ public class StockCredit {
 	 * yearIncome alone is a float.
 	 */
 	public static Integer calculate(int age, int marriage, int houseHold, int edu, int house, int unitType, int career, int workYear, float yearIncome, int familyYearIncome, int familyNetAssets, int taxStatus, int insured, int credit, int disputes){
-		CustomerCalculate cc = new CustomerCalculate();
-
-		
-		return cc.calculate(age, marriage, houseHold, edu, house, unitType, career, workYear, yearIncome, familyYearIncome, familyNetAssets, taxStatus, insured, credit, disputes);
+		return new CustomerCalculate().calculate(age, marriage, houseHold, edu, house, unitType, career, workYear, yearIncome, familyYearIncome, familyNetAssets, taxStatus, insured, credit, disputes);
 		  
 	}
 	
