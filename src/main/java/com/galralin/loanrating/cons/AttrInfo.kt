@@ -150,7 +150,7 @@ object AttrInfo {
      * starts at 0 rather than NONE, unlike the income tables. UNKONW scores 50, the same as 3 to 5
      * years.
      */
-    val YEAR_IF_WORK_CONDITION = arrayOf(
+    val YEAR_OF_WORK_CONDITION = arrayOf(
         IntervalResult(100, 10, NONE),
         IntervalResult(80, 5, 10),
         IntervalResult(50, 3, 5),

@@ -19,7 +19,7 @@ class CustomerCalculate() {
     val houseRule = CustomerAttr<EnumResult>("住房状况", AttrInfo.HOUSING_SITUATION_WEIGHT, AttrInfo.HOUSING_SITUATION_CONDITION)
     val unitTypeRule = CustomerAttr<EnumResult>("单位性质", AttrInfo.UNIT_NATURE_WEIGHT, AttrInfo.UNIT_NATURE_CONDITION)
     val careerRule = CustomerAttr<EnumResult>("职业性质", AttrInfo.CAREER_WEIGHT, AttrInfo.CAREER_CONDITION)
-    val workYearRule = CustomerAttr<IntervalResult>("工作年限", AttrInfo.YEAR_OF_WORK_WEIGHT, AttrInfo.YEAR_IF_WORK_CONDITION)
+    val workYearRule = CustomerAttr<IntervalResult>("工作年限", AttrInfo.YEAR_OF_WORK_WEIGHT, AttrInfo.YEAR_OF_WORK_CONDITION)
     val yearIncomeRule = CustomerAttr<IntervalResult>("年收入", AttrInfo.ANNUAL_INCOME_WEIGHT, AttrInfo.ANNUAL_INCOME_CONDITION)
     val familyYearIncomeRule = CustomerAttr<IntervalResult>("家庭收入", AttrInfo.FAMILY_ANNUAL_INCOME_WEIGHT, AttrInfo.FAMILY_ANNUAL_INCOME_CONDITION)
     val familyNetAssetsRule = CustomerAttr<IntervalResult>("家庭净资产", AttrInfo.FAMILY_NET_ASSETS_WEIGHT, AttrInfo.FAMILY_NET_ASSETS_CONDITION)
